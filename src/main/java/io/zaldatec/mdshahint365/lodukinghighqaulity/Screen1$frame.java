@@ -1186,9 +1186,9 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         // Selector 13 accepts only a Screen1 value. Anything else is reported against the first
-         // position.
-         if (!(value1 instanceof Screen1)) {
+         // Selector 13 accepts only a Throwable, the exception to report. Anything else is
+         // reported against the first position.
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -1222,12 +1222,12 @@ public class Screen1$frame extends ModuleBody {
       // Checks run in argument order and stop at the first mismatch. Each value is stored only
       // after it passes, so a rejected call can leave the earlier values in the context.
       case 14:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -1237,7 +1237,7 @@ public class Screen1$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -1245,22 +1245,22 @@ public class Screen1$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 4;
          return 0;
-      // The first three positions get the same checks as selector 14. The fourth value is stored
-      // without any check.
+      // The first two positions get the same checks as selector 14. The third value is stored
+      // without any check, and the fourth must be an array, as apply4 casts it.
       case 15:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
+               if (false) {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (true != false) {
+                  if (value4 instanceof Object[]) {
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;

@@ -1,0 +1,26 @@
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/** Stand-in for App Inventor's ActivityStarter: starts an Intent of its Action and DataUri. */
+public final class ActivityStarter extends AndroidNonvisibleComponent {
+   private String action = Intent.ACTION_MAIN;
+   private String dataUri = "";
+
+   public ActivityStarter(ComponentContainer container) {
+      super(container);
+   }
+
+   public void Action(String action) {
+      this.action = action;
+   }
+
+   public void DataUri(String dataUri) {
+      this.dataUri = dataUri;
+   }
+
+   public void StartActivity() {
+      this.form.startActivity(new Intent(this.action, Uri.parse(this.dataUri)));
+   }
+}
