@@ -66,8 +66,4 @@ public class ModuleMethod {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
-
-   public String toString() {
-      return this.name;
-   }
 }
