@@ -65,6 +65,8 @@ public class Screen1 extends Form {
 
    // Every ModuleMethod of the frame, by selector.
    final ModuleMethod[] methods = new ModuleMethod[277];
+   // Per row of COMPONENTS: its property thunk (or #f), then the handler of each of its events.
+   private final Object[][] rowMethods = new Object[COMPONENTS.length][];
    private final Map<Symbol, Object> formEnvironment = new HashMap<>();
    private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
    private final List<Object[]> eventsToRegister = new ArrayList<>();
@@ -79,19 +81,22 @@ public class Screen1 extends Form {
    public Screen1() {
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      String[] names = Arrays.copyOf(PROCEDURES, this.methods.length);
+      for (int s = 1; s < PROCEDURES.length; s++) {
+         this.methods[s] = PROCEDURES[s] == null ? null : new ModuleMethod(frame, s, PROCEDURES[s]);
+      }
       int selector = 19;
       int lambda = 3;
-      for (String[] row : COMPONENTS) {
+      for (int r = 0; r < COMPONENTS.length; r++) {
+         String[] row = COMPONENTS[r];
+         this.rowMethods[r] = new Object[row.length - 2];
          if (hasProperties(row)) {
-            names[selector++] = "lambda" + lambda++;
+            this.rowMethods[r][0] = this.methods[selector] = new ModuleMethod(frame, selector++, "lambda" + lambda++);
+         } else {
+            this.rowMethods[r][0] = Boolean.FALSE;
          }
          for (int i = 3; i < row.length; i++) {
-            names[selector++] = row[0] + "$" + row[i];
+            this.rowMethods[r][i - 2] = this.methods[selector] = new ModuleMethod(frame, selector++, row[0] + "$" + row[i]);
          }
-      }
-      for (int s = 1; s < names.length; s++) {
-         this.methods[s] = names[s] == null ? null : new ModuleMethod(frame, s, names[s]);
       }
       this.get$Mnsimple$Mnname = this.methods[1];
       this.android$Mnlog$Mnform = this.methods[2];
@@ -119,17 +124,16 @@ public class Screen1 extends Form {
    public void $define() {
       this.addToFormEnvironment(Symbol.valueOf("Screen1"), this);
       this.addToGlobalVars(GAMES, this.methods[17]);
-      int selector = 19;
-      for (String[] row : COMPONENTS) {
-         Object thunk = hasProperties(row) ? this.methods[selector++] : Boolean.FALSE;
-         if (row == COMPONENTS[0]) {
+      for (int r = 0; r < COMPONENTS.length; r++) {
+         String[] row = COMPONENTS[r];
+         if (r == 0) {
             // Screen1's own properties are set once its components are.
-            this.addToFormDoAfterCreation(thunk);
+            this.addToFormDoAfterCreation(this.rowMethods[r][0]);
          } else {
-            this.addToComponents(Symbol.valueOf(row[2]), row[1], Symbol.valueOf(row[0]), thunk);
+            this.addToComponents(Symbol.valueOf(row[2]), row[1], Symbol.valueOf(row[0]), this.rowMethods[r][0]);
          }
          for (int i = 3; i < row.length; i++) {
-            this.addToFormEnvironment(Symbol.valueOf(this.methods[selector].name), this.methods[selector++]);
+            this.addToFormEnvironment(Symbol.valueOf(row[0] + "$" + row[i]), this.rowMethods[r][i - 2]);
             this.addToEvents(row[0], row[i]);
          }
       }
