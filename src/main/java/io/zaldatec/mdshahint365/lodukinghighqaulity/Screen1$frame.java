@@ -1825,12 +1825,9 @@ public class Screen1$frame extends ModuleBody {
          case 2:
             this.$main.androidLogForm(arg);
             return Values.empty;
-         // screen and symbol are declared in this case and reused by case 6, because all cases
-         // share one switch scope. Moving or removing this case stops the later one from
-         // compiling.
+         // symbol is declared in this case and reused by case 6, because all cases share one
+         // switch scope. Moving or removing this case stops the later one from compiling.
          case 4:
-            Screen1 screen = this.$main;
-
             Symbol symbol;
             try {
                // A null argument passes this cast. A direct apply1 call can therefore hand
@@ -1842,10 +1839,8 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 6:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -1855,7 +1850,7 @@ public class Screen1$frame extends ModuleBody {
             // The boolean is turned into the shared Boolean.TRUE or Boolean.FALSE object, because
             // falsehood is tested by identity with Boolean.FALSE, as for the third argument of
             // selector 15.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -1886,10 +1881,8 @@ public class Screen1$frame extends ModuleBody {
       try {
          switch(method.selector) {
          case 3:
-            // screen and symbol are declared in this case and reused by cases 4 and 7 in the
-            // shared switch scope. This case has to stay ahead of them.
-            Screen1 screen = this.$main;
-
+            // symbol is declared in this case and reused by cases 4 and 7 in the shared switch
+            // scope. This case has to stay ahead of them.
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -1897,11 +1890,9 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          case 4:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -1909,17 +1900,15 @@ public class Screen1$frame extends ModuleBody {
             }
 
             // Two-argument form of the selector 4 lookup. The second value is passed on unchecked.
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 7:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 8:
             this.$main.addToEvents(arg1, arg2);
@@ -1952,9 +1941,6 @@ public class Screen1$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14:
-            // screen is declared here and reused by case 15 in the shared switch scope.
-            Screen1 screen = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -1988,10 +1974,8 @@ public class Screen1$frame extends ModuleBody {
 
             // The result becomes the shared Boolean object so callers can test it by identity, as
             // with selector 6.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 15:
-            screen = this.$main;
-
             Component genericComponent;
             try {
                genericComponent = (Component)arg1;
@@ -2028,7 +2012,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-            screen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
