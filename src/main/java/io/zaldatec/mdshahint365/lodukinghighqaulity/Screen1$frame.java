@@ -1256,18 +1256,14 @@ public class Screen1$frame extends ModuleBody {
                return -786430;
             } else {
                context.value2 = value2;
-               if (false) {
-                  return -786429;
+               context.value3 = value3;
+               if (value4 instanceof Object[]) {
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                } else {
-                  context.value3 = value3;
-                  if (value4 instanceof Object[]) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  return -786428;
                }
             }
          }
@@ -1990,19 +1986,10 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Any value other than the shared Boolean.FALSE object counts as true here,
-               // including null, zero and empty strings. Only that one canonical object means
-               // false, so a caller that wants false must pass Boolean.FALSE itself.
-               if (arg3 != Boolean.FALSE) {
-                  notAlreadyHandled = true;
-               } else {
-                  notAlreadyHandled = false;
-               }
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Any value other than the shared Boolean.FALSE object counts as true here, including
+            // null, zero and empty strings. Only that one canonical object means false, so a
+            // caller that wants false must pass Boolean.FALSE itself.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {
