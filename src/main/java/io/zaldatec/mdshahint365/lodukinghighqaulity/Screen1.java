@@ -222,8 +222,8 @@ public class Screen1 extends Form {
 
    // Runs the handler of the component registered under componentName; a failure is reported.
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      Symbol name = Symbol.valueOf(componentName);
-      if (!this.isBoundInFormEnvironment(name) || this.lookupInFormEnvironment(name) != component) {
+      // An unbound name looks up as #f, never the component.
+      if (this.lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
          return false;
       }
       try {
